@@ -1,0 +1,7 @@
+package org.caldevex.swagger.controllers
+
+/**
+ * The reverse router of the OpenApiController. No route of it is named in this project, so it holds
+ * only the prefix it is built with.
+ */
+class ReverseOpenApiController(_prefix: => String)
